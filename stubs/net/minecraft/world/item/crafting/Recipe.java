@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+public interface Recipe {
+	Object m_6671_();
+}
