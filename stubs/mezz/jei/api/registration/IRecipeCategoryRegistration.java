@@ -1,0 +1,12 @@
+// Stand-in.
+package mezz.jei.api.registration;
+import java.util.ArrayList;
+import java.util.List;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+public class IRecipeCategoryRegistration {
+	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
+	public void addRecipeCategories(IRecipeCategory<?>... added) { categories.addAll(List.of(added)); }
+	public IJeiHelpers getJeiHelpers() { return () -> new IGuiHelper() {}; }
+}
