@@ -1,0 +1,12 @@
+package net.mcreator.betterthanchickens.world.inventory;
+
+import net.mcreator.betterthanchickens.init.BetterThanChickensModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class BrkOvnMenu extends AbstractContainerMenu {
+	public BrkOvnMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BetterThanChickensModMenus.BRK_OVN.get(), id);
+	}
+}
