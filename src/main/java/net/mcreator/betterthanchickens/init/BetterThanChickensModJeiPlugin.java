@@ -23,7 +23,7 @@ public class BetterThanChickensModJeiPlugin implements IModPlugin {
 	 * Both registerCategories and registerRecipes must use this one type, because the shared
 	 * category UID ties the recipes to their category.
 	 */
-	public static RecipeType<BickOvenSmeltingRecipe> BickOvenSmelting_Type = new RecipeType<>(BickOvenSmeltingRecipeCategory.UID,
+	public static RecipeType<BickOvenSmeltingRecipe> BICK_OVEN_SMELTING_TYPE = new RecipeType<>(BickOvenSmeltingRecipeCategory.UID,
 			BickOvenSmeltingRecipe.class);
 
 	@Override
@@ -44,8 +44,8 @@ public class BetterThanChickensModJeiPlugin implements IModPlugin {
 
 		// Only recipes of the mod's own oven type are listed. An empty list just leaves the
 		// category empty.
-		List<BickOvenSmeltingRecipe> BickOvenSmeltingRecipes = recipeManager.m_44013_(BickOvenSmeltingRecipe.Type.INSTANCE);
-		registration.addRecipes(BickOvenSmelting_Type, BickOvenSmeltingRecipes);
+		List<BickOvenSmeltingRecipe> bickOvenSmeltingRecipes = recipeManager.m_44013_(BickOvenSmeltingRecipe.Type.INSTANCE);
+		registration.addRecipes(BICK_OVEN_SMELTING_TYPE, bickOvenSmeltingRecipes);
 	}
 
 	@Override

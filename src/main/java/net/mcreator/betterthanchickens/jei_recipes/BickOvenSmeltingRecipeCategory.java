@@ -15,6 +15,6 @@ public class BickOvenSmeltingRecipeCategory implements IRecipeCategory<BickOvenS
 
 	@Override
 	public RecipeType<BickOvenSmeltingRecipe> getRecipeType() {
-		return BetterThanChickensModJeiPlugin.BickOvenSmelting_Type;
+		return BetterThanChickensModJeiPlugin.BICK_OVEN_SMELTING_TYPE;
 	}
 }
