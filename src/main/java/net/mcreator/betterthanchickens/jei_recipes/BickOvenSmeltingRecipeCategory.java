@@ -8,7 +8,7 @@ import net.mcreator.betterthanchickens.init.BetterThanChickensModJeiPlugin;
 import net.minecraft.resources.ResourceLocation;
 
 public class BickOvenSmeltingRecipeCategory implements IRecipeCategory<BickOvenSmeltingRecipe> {
-	public final static ResourceLocation UID = new ResourceLocation("better_than_chickens:bick_oven_smelting");
+	public static final ResourceLocation UID = new ResourceLocation("better_than_chickens:bick_oven_smelting");
 
 	public BickOvenSmeltingRecipeCategory(IGuiHelper helper) {
 	}
